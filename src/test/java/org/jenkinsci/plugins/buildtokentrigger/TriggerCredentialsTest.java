@@ -12,4 +12,11 @@ public class TriggerCredentialsTest {
 		assertEquals("Trigger a remote build", Messages._TriggerStep_DisplayName().toString());
 	}
 
+	@Test
+	public void nameLeavesOutABlankDescription() {
+		TriggerCredentials.NameProvider names = new TriggerCredentials.NameProvider();
+		assertEquals("ci [https://ci.example.org] (Deploy)", names.getName(new TriggerCredentialsImpl("ci", "Deploy", "https://ci.example.org")));
+		assertEquals("ci [https://ci.example.org]", names.getName(new TriggerCredentialsImpl("ci", " ", "https://ci.example.org")));
+	}
+
 }
